@@ -89,15 +89,19 @@ public final class DensityExample {
 
     private static void print(CompiledEntry entry, int x, int z) {
         String name = entry.getClass().getSimpleName();
-        StringBuilder single = new StringBuilder(name).append(" single:");
-        for (int y : HEIGHTS) {
-            single.append(String.format(Locale.ROOT, " %.6f", entry.evalSingle(x, y, z, EvalType.NORMAL)));
+        double[] single = new double[HEIGHTS.length];
+        for (int i = 0; i < HEIGHTS.length; i++) {
+            single[i] = entry.evalSingle(x, HEIGHTS[i], z, EvalType.NORMAL);
         }
-        System.out.println(single);
-        StringBuilder batch = new StringBuilder(name).append(" batch:");
-        for (double value : evalColumn(forNewChunk(entry), x, HEIGHTS, z)) {
-            batch.append(String.format(Locale.ROOT, " %.6f", value));
+        printLine(name + " single:", single);
+        printLine(name + " batch:", evalColumn(forNewChunk(entry), x, HEIGHTS, z));
+    }
+
+    private static void printLine(String label, double[] values) {
+        StringBuilder line = new StringBuilder(label);
+        for (double value : values) {
+            line.append(String.format(Locale.ROOT, " %.6f", value));
         }
-        System.out.println(batch);
+        System.out.println(line);
     }
 }
