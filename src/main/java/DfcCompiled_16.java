@@ -22,7 +22,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
     return v;
   }
   private final void delegateNodeMulti(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
-    if (res.length <= 1) {
+    if (res.length == 1) {
       res[0] = InvocationShim.invokeDensityFunctionSample(this.input, new NoisePosVanillaInterface(x[0], y[0], z[0], evalType));
       return;
     }

@@ -27,6 +27,7 @@ class DfcCompiledTest {
         assertEquals(123.0, entry.evalSingle(1, 2, 3, EvalType.NORMAL));
         assertArrayEquals(new double[] {-50.0, 20.0, 300.0}, DensityExample.evalColumn(entry, 0, new int[] {-5, 2, 30}, 0));
         assertArrayEquals(new double[] {470.0}, DensityExample.evalColumn(entry, 4, new int[] {7}, 0));
+        assertArrayEquals(new double[0], DensityExample.evalColumn(entry, 0, new int[0], 0));
     }
 
     @Test
@@ -44,6 +45,7 @@ class DfcCompiledTest {
         assertArrayEquals(new double[] {10.0, 20.0, 30.0}, DensityExample.evalColumn(cached, 0, ys, 0));
         assertArrayEquals(new double[] {10.0, 20.0, 30.0}, DensityExample.evalColumn(cached, 0, ys, 0));
         assertEquals(4, calls[0]);
+        assertArrayEquals(new double[0], DensityExample.evalColumn(cached, 0, new int[0], 0));
 
         CompiledEntry uncached = new DfcCompiled_13(Arrays.asList(counted, null));
         uncached.evalSingle(1, 2, 3, EvalType.NORMAL);
