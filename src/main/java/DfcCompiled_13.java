@@ -24,7 +24,7 @@ public final class DfcCompiled_13 implements CompiledEntry {
     if (this.cache == null) return delegateNode(x, y, z, evalType);
     final double value = this.cache.c2me$getCached(x, y, z, evalType);
     // these raw bits mark a cache miss
-    if (Double.doubleToRawLongBits(value) == 9222769054270909007L) {
+    if (Double.doubleToRawLongBits(value) == IFastCacheLike.CACHE_MISS_BITS) {
       final double v = delegateNode(x, y, z, evalType);
       this.cache.c2me$cache(x, y, z, evalType, v);
       return v;

@@ -43,7 +43,7 @@ public final class DfcCompiled_17 implements CompiledEntry {
         if (this.cache == null) return this.addSingle(x, y, z, unused);
         double cache$result = this.cache.c2me$getCached(x, y, z, unused);
         // The cache signals a miss with this specific NaN bit pattern
-        if (Double.doubleToRawLongBits(cache$result) == 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(cache$result) == IFastCacheLike.CACHE_MISS_BITS) {
             cache$result = this.addSingle(x, y, z, unused);
             this.cache.c2me$cache(x, y, z, unused, cache$result);
         }

@@ -269,7 +269,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         final double cachedValue = cache72.c2me$getCached(x, y, z, evaltype);
         // raw bits of the marker returned when nothing is cached
-        if (Double.doubleToRawLongBits(cachedValue) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(cachedValue) != IFastCacheLike.CACHE_MISS_BITS) {
             return cachedValue;
         }
         final double val = method_25_CacheLikeNode(x, y, z, evaltype);
@@ -283,7 +283,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         final double cachedValue = cache71.c2me$getCached(x, y, z, evaltype);
         // raw bits of the marker returned when nothing is cached
-        if (Double.doubleToRawLongBits(cachedValue) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(cachedValue) != IFastCacheLike.CACHE_MISS_BITS) {
             return cachedValue;
         }
         final double val = method_26_AddNode(x, y, z, evaltype);
@@ -337,7 +337,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         final double cachedValue = cache0.c2me$getCached(x, y, z, evaltype);
         // raw bits of the marker returned when nothing is cached
-        if (Double.doubleToRawLongBits(cachedValue) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(cachedValue) != IFastCacheLike.CACHE_MISS_BITS) {
             return cachedValue;
         }
         final double val = method_30_ConstantNode(x, y, z, evaltype);
@@ -591,7 +591,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         final double cachedValue = cache10.c2me$getCached(x, y, z, evaltype);
         // raw bits of the marker returned when nothing is cached
-        if (Double.doubleToRawLongBits(cachedValue) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(cachedValue) != IFastCacheLike.CACHE_MISS_BITS) {
             return cachedValue;
         }
         final double val = method_51_ShiftedNoiseNode(x, y, z, evaltype);
@@ -609,7 +609,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         final double cachedValue = cache6.c2me$getCached(x, y, z, evaltype);
         // raw bits of the marker returned when nothing is cached
-        if (Double.doubleToRawLongBits(cachedValue) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(cachedValue) != IFastCacheLike.CACHE_MISS_BITS) {
             return cachedValue;
         }
         final double val = method_53_CacheLikeNode(x, y, z, evaltype);
@@ -623,7 +623,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         final double cachedValue = cache5.c2me$getCached(x, y, z, evaltype);
         // raw bits of the marker returned when nothing is cached
-        if (Double.doubleToRawLongBits(cachedValue) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(cachedValue) != IFastCacheLike.CACHE_MISS_BITS) {
             return cachedValue;
         }
         final double val = method_54_DFTShiftANode(x, y, z, evaltype);
@@ -673,7 +673,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         final double cachedValue = cache9.c2me$getCached(x, y, z, evaltype);
         // raw bits of the marker returned when nothing is cached
-        if (Double.doubleToRawLongBits(cachedValue) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(cachedValue) != IFastCacheLike.CACHE_MISS_BITS) {
             return cachedValue;
         }
         final double val = method_58_CacheLikeNode(x, y, z, evaltype);
@@ -687,7 +687,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         final double cachedValue = cache8.c2me$getCached(x, y, z, evaltype);
         // raw bits of the marker returned when nothing is cached
-        if (Double.doubleToRawLongBits(cachedValue) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(cachedValue) != IFastCacheLike.CACHE_MISS_BITS) {
             return cachedValue;
         }
         final double val = method_59_DFTShiftBNode(x, y, z, evaltype);
@@ -1037,7 +1037,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         final double cachedValue = cache26.c2me$getCached(x, y, z, evaltype);
         // raw bits of the marker returned when nothing is cached
-        if (Double.doubleToRawLongBits(cachedValue) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(cachedValue) != IFastCacheLike.CACHE_MISS_BITS) {
             return cachedValue;
         }
         final double val = method_73_ShiftedNoiseNode(x, y, z, evaltype);
@@ -1999,7 +1999,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         final double cachedValue = cache70.c2me$getCached(x, y, z, evaltype);
         // raw bits of the marker returned when nothing is cached
-        if (Double.doubleToRawLongBits(cachedValue) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(cachedValue) != IFastCacheLike.CACHE_MISS_BITS) {
             return cachedValue;
         }
         final double val = method_96_ShiftedNoiseNode(x, y, z, evaltype);
@@ -2114,7 +2114,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         final double cachedValue = cache113.c2me$getCached(x, y, z, evaltype);
         // raw bits of the marker returned when nothing is cached
-        if (Double.doubleToRawLongBits(cachedValue) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(cachedValue) != IFastCacheLike.CACHE_MISS_BITS) {
             return cachedValue;
         }
         final double val = method_106_CacheLikeNode(x, y, z, evaltype);
@@ -2128,7 +2128,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         final double cachedValue = cache112.c2me$getCached(x, y, z, evaltype);
         // raw bits of the marker returned when nothing is cached
-        if (Double.doubleToRawLongBits(cachedValue) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(cachedValue) != IFastCacheLike.CACHE_MISS_BITS) {
             return cachedValue;
         }
         final double val = method_107_CacheLikeNode(x, y, z, evaltype);
@@ -2142,7 +2142,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
         }
         final double cachedValue = cache111.c2me$getCached(x, y, z, evaltype);
         // raw bits of the marker returned when nothing is cached
-        if (Double.doubleToRawLongBits(cachedValue) != 9222769054270909007L) {
+        if (Double.doubleToRawLongBits(cachedValue) != IFastCacheLike.CACHE_MISS_BITS) {
             return cachedValue;
         }
         final double val = method_108_AddNode(x, y, z, evaltype);
