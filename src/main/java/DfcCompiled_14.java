@@ -115,7 +115,7 @@ public final class DfcCompiled_14 implements CompiledEntry {
     this.cache = this.cache.c2me$withDelegate(new SubCompiledDensityFunction(
             this::delegateNode,
             this::delegateNodeMulti,
-            (DensityFunction) this.cache));
+            this.cache));
   }
   
   @Override

@@ -151,7 +151,7 @@ public final class DfcCompiled_15 implements CompiledEntry {
     this.cache = this.cache.c2me$withDelegate(new SubCompiledDensityFunction(
             this::addA,
             this::addAMulti,
-            (DensityFunction) this.cache));
+            this.cache));
   }
   
   @Override

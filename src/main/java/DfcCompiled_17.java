@@ -146,7 +146,7 @@ public final class DfcCompiled_17 implements CompiledEntry {
         if (this.cache == null) {
             return;
         }
-        this.cache = this.cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::addSingle, this::addArray, (DensityFunction) this.cache));
+        this.cache = this.cache.c2me$withDelegate(new SubCompiledDensityFunction(this::addSingle, this::addArray, this.cache));
     }
 
     public final void evalMulti(double[] res, int[] arg_x, int[] arg_y, int[] arg_z, EvalType unused, ArrayCache arrayCache) {

@@ -352,7 +352,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final void postProcessing_cache0() {
         IFastCacheLike cache = cache0;
         if (cache == null) return;
-        cache0 = cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_30_ConstantNode, this::method_34_ConstantNode, (DensityFunction) (Object) cache0));
+        cache0 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_30_ConstantNode, this::method_34_ConstantNode, cache0));
     }
     
     private final double method_35_MulNode(final int x, final int y, final int z, final EvalType evaltype) {
@@ -646,7 +646,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final void postProcessing_cache5() {
         IFastCacheLike cache = cache5;
         if (cache == null) return;
-        cache5 = cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_54_DFTShiftANode, this::method_55_DFTShiftANode, (DensityFunction) (Object) cache5));
+        cache5 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_54_DFTShiftANode, this::method_55_DFTShiftANode, cache5));
     }
     
     private final void method_56_CacheLikeNode(final double[] res, final int[] x, final int[] y, final int[] z, final EvalType evaltype, final ArrayCache arraycache) {
@@ -664,7 +664,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final void postProcessing_cache6() {
         IFastCacheLike cache = cache6;
         if (cache == null) return;
-        cache6 = cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_53_CacheLikeNode, this::method_56_CacheLikeNode, (DensityFunction) (Object) cache6));
+        cache6 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_53_CacheLikeNode, this::method_56_CacheLikeNode, cache6));
     }
     
     private final double method_57_CacheLikeNode(final int x, final int y, final int z, final EvalType evaltype) {
@@ -710,7 +710,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final void postProcessing_cache8() {
         IFastCacheLike cache = cache8;
         if (cache == null) return;
-        cache8 = cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_59_DFTShiftBNode, this::method_60_DFTShiftBNode, (DensityFunction) (Object) cache8));
+        cache8 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_59_DFTShiftBNode, this::method_60_DFTShiftBNode, cache8));
     }
     
     private final void method_61_CacheLikeNode(final double[] res, final int[] x, final int[] y, final int[] z, final EvalType evaltype, final ArrayCache arraycache) {
@@ -728,7 +728,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final void postProcessing_cache9() {
         IFastCacheLike cache = cache9;
         if (cache == null) return;
-        cache9 = cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_58_CacheLikeNode, this::method_61_CacheLikeNode, (DensityFunction) (Object) cache9));
+        cache9 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_58_CacheLikeNode, this::method_61_CacheLikeNode, cache9));
     }
     
     private final void method_62_ShiftedNoiseNode(final double[] res, final int[] x, final int[] y, final int[] z, final EvalType evaltype, final ArrayCache arraycache) {
@@ -778,7 +778,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final void postProcessing_cache10() {
         IFastCacheLike cache = cache10;
         if (cache == null) return;
-        cache10 = cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_51_ShiftedNoiseNode, this::method_62_ShiftedNoiseNode, (DensityFunction) (Object) cache10));
+        cache10 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_51_ShiftedNoiseNode, this::method_62_ShiftedNoiseNode, cache10));
     }
     
     private final float method_66_Spline(final int x, final int y, final int z, final EvalType evaltype) {
@@ -1068,7 +1068,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final void postProcessing_cache26() {
         IFastCacheLike cache = cache26;
         if (cache == null) return;
-        cache26 = cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_73_ShiftedNoiseNode, this::method_74_ShiftedNoiseNode, (DensityFunction) (Object) cache26));
+        cache26 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_73_ShiftedNoiseNode, this::method_74_ShiftedNoiseNode, cache26));
     }
     
     private final float method_75_Spline(final int x, final int y, final int z, final EvalType evaltype) {
@@ -2030,7 +2030,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final void postProcessing_cache70() {
         IFastCacheLike cache = cache70;
         if (cache == null) return;
-        cache70 = cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_96_ShiftedNoiseNode, this::method_97_ShiftedNoiseNode, (DensityFunction) (Object) cache70));
+        cache70 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_96_ShiftedNoiseNode, this::method_97_ShiftedNoiseNode, cache70));
     }
     
     private final void method_98_AddNode(final double[] res, final int[] x, final int[] y, final int[] z, final EvalType evaltype, final ArrayCache arraycache) {
@@ -2087,7 +2087,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final void postProcessing_cache71() {
         IFastCacheLike cache = cache71;
         if (cache == null) return;
-        cache71 = cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_26_AddNode, this::method_98_AddNode, (DensityFunction) (Object) cache71));
+        cache71 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_26_AddNode, this::method_98_AddNode, cache71));
     }
     
     private final void method_104_CacheLikeNode(final double[] res, final int[] x, final int[] y, final int[] z, final EvalType evaltype, final ArrayCache arraycache) {
@@ -2105,7 +2105,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final void postProcessing_cache72() {
         IFastCacheLike cache = cache72;
         if (cache == null) return;
-        cache72 = cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_25_CacheLikeNode, this::method_104_CacheLikeNode, (DensityFunction) (Object) cache72));
+        cache72 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_25_CacheLikeNode, this::method_104_CacheLikeNode, cache72));
     }
     
     private final double method_105_CacheLikeNode(final int x, final int y, final int z, final EvalType evaltype) {
@@ -2953,7 +2953,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final void postProcessing_cache111() {
         IFastCacheLike cache = cache111;
         if (cache == null) return;
-        cache111 = cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_108_AddNode, this::method_133_AddNode, (DensityFunction) (Object) cache111));
+        cache111 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_108_AddNode, this::method_133_AddNode, cache111));
     }
     
     private final void method_136_CacheLikeNode(final double[] res, final int[] x, final int[] y, final int[] z, final EvalType evaltype, final ArrayCache arraycache) {
@@ -2971,7 +2971,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final void postProcessing_cache112() {
         IFastCacheLike cache = cache112;
         if (cache == null) return;
-        cache112 = cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_107_CacheLikeNode, this::method_136_CacheLikeNode, (DensityFunction) (Object) cache112));
+        cache112 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_107_CacheLikeNode, this::method_136_CacheLikeNode, cache112));
     }
     
     private final void method_137_CacheLikeNode(final double[] res, final int[] x, final int[] y, final int[] z, final EvalType evaltype, final ArrayCache arraycache) {
@@ -2989,7 +2989,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final void postProcessing_cache113() {
         IFastCacheLike cache = cache113;
         if (cache == null) return;
-        cache113 = cache.c2me$withDelegate((DensityFunction) (Object) new SubCompiledDensityFunction(this::method_106_CacheLikeNode, this::method_137_CacheLikeNode, (DensityFunction) (Object) cache113));
+        cache113 = cache.c2me$withDelegate(new SubCompiledDensityFunction(this::method_106_CacheLikeNode, this::method_137_CacheLikeNode, cache113));
     }
     
     public final void evalMulti(final double[] res, final int[] x, final int[] y, final int[] z, final EvalType evaltype, final ArrayCache arraycache) {
