@@ -153,7 +153,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     }
     
     private final double method_3_YClampedGradientNode(final int x, final int y, final int z, final EvalType evaltype) {
-        return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperClampedMap(y, -64, -40, 0, 1);
+        return InvocationShim.invokeMathHelperClampedMap(y, -64, -40, 0, 1);
     }
     
     private final double method_4_AddNode(final int x, final int y, final int z, final EvalType evaltype) {
@@ -184,7 +184,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     }
     
     private final double method_9_YClampedGradientNode(final int x, final int y, final int z, final EvalType evaltype) {
-        return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperClampedMap(y, 240, 256, 1, 0);
+        return InvocationShim.invokeMathHelperClampedMap(y, 240, 256, 1, 0);
     }
     
     private final double method_10_AddNode(final int x, final int y, final int z, final EvalType evaltype) {
@@ -260,7 +260,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     }
     
     private final double method_23_YClampedGradientNode(final int x, final int y, final int z, final EvalType evaltype) {
-        return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperClampedMap(y, -64, 320, 1.5, -1.5);
+        return InvocationShim.invokeMathHelperClampedMap(y, -64, 320, 1.5, -1.5);
     }
     
     private final double method_24_CacheLikeNode(final int x, final int y, final int z, final EvalType evaltype) {
@@ -397,63 +397,63 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table68[i] * locDist - onDist0;
                 final float q0 = -table68[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = (float) -0.2222;
                 final float o1 = (float) -0.2222;
                 final float onDist1 = o1 - n1;
                 final float p1 = table68[i] * locDist - onDist1;
                 final float q1 = -table68[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = (float) -0.2222;
                 final float o2 = (float) -0.12;
                 final float onDist2 = o2 - n2;
                 final float p2 = table68[i] * locDist - onDist2;
                 final float q2 = -table68[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = (float) -0.12;
                 final float o3 = (float) -0.12;
                 final float onDist3 = o3 - n3;
                 final float p3 = table68[i] * locDist - onDist3;
                 final float q3 = -table68[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
             case 4:
                 final float n4 = (float) -0.12;
                 final float o4 = method_40_Spline(x, y, z, evaltype);
                 final float onDist4 = o4 - n4;
                 final float p4 = table68[i] * locDist - onDist4;
                 final float q4 = -table68[i + 1] * locDist + onDist4;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p4, q4);
+                return InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p4, q4);
             case 5:
                 final float n5 = method_40_Spline(x, y, z, evaltype);
                 final float o5 = n5;
                 final float onDist5 = o5 - n5;
                 final float p5 = table68[i] * locDist - onDist5;
                 final float q5 = -table68[i + 1] * locDist + onDist5;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n5, o5) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p5, q5);
+                return InvocationShim.invokeMathHelperLerp(k, n5, o5) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p5, q5);
             case 6:
                 final float n6 = method_40_Spline(x, y, z, evaltype);
                 final float o6 = method_75_Spline(x, y, z, evaltype);
                 final float onDist6 = o6 - n6;
                 final float p6 = table68[i] * locDist - onDist6;
                 final float q6 = -table68[i + 1] * locDist + onDist6;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n6, o6) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p6, q6);
+                return InvocationShim.invokeMathHelperLerp(k, n6, o6) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p6, q6);
             case 7:
                 final float n7 = method_75_Spline(x, y, z, evaltype);
                 final float o7 = method_80_Spline(x, y, z, evaltype);
                 final float onDist7 = o7 - n7;
                 final float p7 = table68[i] * locDist - onDist7;
                 final float q7 = -table68[i + 1] * locDist + onDist7;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n7, o7) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p7, q7);
+                return InvocationShim.invokeMathHelperLerp(k, n7, o7) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p7, q7);
             case 8:
                 final float n8 = method_80_Spline(x, y, z, evaltype);
                 final float o8 = method_87_Spline(x, y, z, evaltype);
                 final float onDist8 = o8 - n8;
                 final float p8 = table68[i] * locDist - onDist8;
                 final float q8 = -table68[i + 1] * locDist + onDist8;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n8, o8) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p8, q8);
+                return InvocationShim.invokeMathHelperLerp(k, n8, o8) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p8, q8);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -479,42 +479,42 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table24[i] * locDist - onDist0;
                 final float q0 = -table24[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = method_66_Spline(x, y, z, evaltype);
                 final float o1 = method_67_Spline(x, y, z, evaltype);
                 final float onDist1 = o1 - n1;
                 final float p1 = table24[i] * locDist - onDist1;
                 final float q1 = -table24[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = method_67_Spline(x, y, z, evaltype);
                 final float o2 = method_68_Spline(x, y, z, evaltype);
                 final float onDist2 = o2 - n2;
                 final float p2 = table24[i] * locDist - onDist2;
                 final float q2 = -table24[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = method_68_Spline(x, y, z, evaltype);
                 final float o3 = method_69_Spline(x, y, z, evaltype);
                 final float onDist3 = o3 - n3;
                 final float p3 = table24[i] * locDist - onDist3;
                 final float q3 = -table24[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
             case 4:
                 final float n4 = method_69_Spline(x, y, z, evaltype);
                 final float o4 = method_70_Spline(x, y, z, evaltype);
                 final float onDist4 = o4 - n4;
                 final float p4 = table24[i] * locDist - onDist4;
                 final float q4 = -table24[i + 1] * locDist + onDist4;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p4, q4);
+                return InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p4, q4);
             case 5:
                 final float n5 = method_70_Spline(x, y, z, evaltype);
                 final float o5 = method_71_Spline(x, y, z, evaltype);
                 final float onDist5 = o5 - n5;
                 final float p5 = table24[i] * locDist - onDist5;
                 final float q5 = -table24[i + 1] * locDist + onDist5;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n5, o5) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p5, q5);
+                return InvocationShim.invokeMathHelperLerp(k, n5, o5) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p5, q5);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -540,7 +540,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table2[i] * locDist - onDist0;
                 final float q0 = -table2[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -600,7 +600,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     }
     
     private final double method_51_ShiftedNoiseNode(final int x, final int y, final int z, final EvalType evaltype) {
-        return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeDensityFunctionNoiseSample(noise3, x * 0.25 + method_52_CacheLikeNode(x, y, z, evaltype), y * 0 + method_28_ConstantNode(x, y, z, evaltype), z * 0.25 + method_57_CacheLikeNode(x, y, z, evaltype));
+        return InvocationShim.invokeDensityFunctionNoiseSample(noise3, x * 0.25 + method_52_CacheLikeNode(x, y, z, evaltype), y * 0 + method_28_ConstantNode(x, y, z, evaltype), z * 0.25 + method_57_CacheLikeNode(x, y, z, evaltype));
     }
     
     private final double method_52_CacheLikeNode(final int x, final int y, final int z, final EvalType evaltype) {
@@ -632,14 +632,14 @@ public final class DfcCompiled_7 implements CompiledEntry {
     }
     
     private final double method_54_DFTShiftANode(final int x, final int y, final int z, final EvalType evaltype) {
-        return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeDensityFunctionNoiseSample(noise4, x * 0.25, 0.0, z * 0.25) * 4;
+        return InvocationShim.invokeDensityFunctionNoiseSample(noise4, x * 0.25, 0.0, z * 0.25) * 4;
     }
     
     private final void method_55_DFTShiftANode(final double[] res, final int[] x, final int[] y, final int[] z, final EvalType evaltype, final ArrayCache arraycache) {
         for (int i = 0; i < res.length; i++) {
             final int xx = x[i];
             final int zz = z[i];
-            res[i] = com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeDensityFunctionNoiseSample(noise4, xx * 0.25, 0.0, zz * 0.25) * 4;
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(noise4, xx * 0.25, 0.0, zz * 0.25) * 4;
         }
     }
     
@@ -696,14 +696,14 @@ public final class DfcCompiled_7 implements CompiledEntry {
     }
     
     private final double method_59_DFTShiftBNode(final int x, final int y, final int z, final EvalType evaltype) {
-        return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeDensityFunctionNoiseSample(noise7, z * 0.25, x * 0.25, 0.0) * 4;
+        return InvocationShim.invokeDensityFunctionNoiseSample(noise7, z * 0.25, x * 0.25, 0.0) * 4;
     }
     
     private final void method_60_DFTShiftBNode(final double[] res, final int[] x, final int[] y, final int[] z, final EvalType evaltype, final ArrayCache arraycache) {
         for (int i = 0; i < res.length; i++) {
             final int xx = x[i];
             final int zz = z[i];
-            res[i] = com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeDensityFunctionNoiseSample(noise7, zz * 0.25, xx * 0.25, 0.0) * 4;
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(noise7, zz * 0.25, xx * 0.25, 0.0) * 4;
         }
     }
     
@@ -741,7 +741,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
             final int xx = x[i];
             final int yy = y[i];
             final int zz = z[i];
-            res[i] = com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeDensityFunctionNoiseSample(noise3, xx * 0.25 + res[i], yy * 0 + res1[i], zz * 0.25 + res2[i]);
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(noise3, xx * 0.25 + res[i], yy * 0 + res1[i], zz * 0.25 + res2[i]);
         }
         arraycache.recycle(res1);
         arraycache.recycle(res2);
@@ -801,7 +801,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table12[i] * locDist - onDist0;
                 final float q0 = -table12[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -827,35 +827,35 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table14[i] * locDist - onDist0;
                 final float q0 = -table14[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = (float) -0.2222;
                 final float o1 = (float) 0.0;
                 final float onDist1 = o1 - n1;
                 final float p1 = table14[i] * locDist - onDist1;
                 final float q1 = -table14[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = (float) 0.0;
                 final float o2 = (float) 2.9802322e-08;
                 final float onDist2 = o2 - n2;
                 final float p2 = table14[i] * locDist - onDist2;
                 final float q2 = -table14[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = (float) 2.9802322e-08;
                 final float o3 = (float) 2.9802322e-08;
                 final float onDist3 = o3 - n3;
                 final float p3 = table14[i] * locDist - onDist3;
                 final float q3 = -table14[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
             case 4:
                 final float n4 = (float) 2.9802322e-08;
                 final float o4 = (float) 0.100000024;
                 final float onDist4 = o4 - n4;
                 final float p4 = table14[i] * locDist - onDist4;
                 final float q4 = -table14[i + 1] * locDist + onDist4;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p4, q4);
+                return InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p4, q4);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -881,7 +881,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table16[i] * locDist - onDist0;
                 final float q0 = -table16[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
             case 2:
                 final float n1 = (float) 0.05;
@@ -889,14 +889,14 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist1 = o1 - n1;
                 final float p1 = table16[i] * locDist - onDist1;
                 final float q1 = -table16[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 3:
                 final float n3 = (float) 0.05;
                 final float o3 = (float) 0.060000002;
                 final float onDist3 = o3 - n3;
                 final float p3 = table16[i] * locDist - onDist3;
                 final float q3 = -table16[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -922,28 +922,28 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table18[i] * locDist - onDist0;
                 final float q0 = -table18[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = (float) 0.0;
                 final float o1 = (float) 0.0;
                 final float onDist1 = o1 - n1;
                 final float p1 = table18[i] * locDist - onDist1;
                 final float q1 = -table18[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = (float) 0.0;
                 final float o2 = (float) 0.05;
                 final float onDist2 = o2 - n2;
                 final float p2 = table18[i] * locDist - onDist2;
                 final float q2 = -table18[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = (float) 0.05;
                 final float o3 = (float) 0.060000002;
                 final float onDist3 = o3 - n3;
                 final float p3 = table18[i] * locDist - onDist3;
                 final float q3 = -table18[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -969,7 +969,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table20[i] * locDist - onDist0;
                 final float q0 = -table20[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
             case 2:
             case 3:
@@ -978,7 +978,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist1 = o1 - n1;
                 final float p1 = table20[i] * locDist - onDist1;
                 final float q1 = -table20[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1004,28 +1004,28 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table22[i] * locDist - onDist0;
                 final float q0 = -table22[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = (float) -0.03;
                 final float o1 = (float) -0.03;
                 final float onDist1 = o1 - n1;
                 final float p1 = table22[i] * locDist - onDist1;
                 final float q1 = -table22[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = (float) -0.03;
                 final float o2 = (float) 0.0;
                 final float onDist2 = o2 - n2;
                 final float p2 = table22[i] * locDist - onDist2;
                 final float q2 = -table22[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = (float) 0.0;
                 final float o3 = (float) 0.0;
                 final float onDist3 = o3 - n3;
                 final float p3 = table22[i] * locDist - onDist3;
                 final float q3 = -table22[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1046,7 +1046,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     }
     
     private final double method_73_ShiftedNoiseNode(final int x, final int y, final int z, final EvalType evaltype) {
-        return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeDensityFunctionNoiseSample(noise25, x * 0.25 + method_52_CacheLikeNode(x, y, z, evaltype), y * 0 + method_28_ConstantNode(x, y, z, evaltype), z * 0.25 + method_57_CacheLikeNode(x, y, z, evaltype));
+        return InvocationShim.invokeDensityFunctionNoiseSample(noise25, x * 0.25 + method_52_CacheLikeNode(x, y, z, evaltype), y * 0 + method_28_ConstantNode(x, y, z, evaltype), z * 0.25 + method_57_CacheLikeNode(x, y, z, evaltype));
     }
     
     private final void method_74_ShiftedNoiseNode(final double[] res, final int[] x, final int[] y, final int[] z, final EvalType evaltype, final ArrayCache arraycache) {
@@ -1059,7 +1059,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
             final int xx = x[i];
             final int yy = y[i];
             final int zz = z[i];
-            res[i] = com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeDensityFunctionNoiseSample(noise25, xx * 0.25 + res[i], yy * 0 + res1[i], zz * 0.25 + res2[i]);
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(noise25, xx * 0.25 + res[i], yy * 0 + res1[i], zz * 0.25 + res2[i]);
         }
         arraycache.recycle(res1);
         arraycache.recycle(res2);
@@ -1091,42 +1091,42 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table36[i] * locDist - onDist0;
                 final float q0 = -table36[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = method_66_Spline(x, y, z, evaltype);
                 final float o1 = method_67_Spline(x, y, z, evaltype);
                 final float onDist1 = o1 - n1;
                 final float p1 = table36[i] * locDist - onDist1;
                 final float q1 = -table36[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = method_67_Spline(x, y, z, evaltype);
                 final float o2 = method_76_Spline(x, y, z, evaltype);
                 final float onDist2 = o2 - n2;
                 final float p2 = table36[i] * locDist - onDist2;
                 final float q2 = -table36[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = method_76_Spline(x, y, z, evaltype);
                 final float o3 = method_77_Spline(x, y, z, evaltype);
                 final float onDist3 = o3 - n3;
                 final float p3 = table36[i] * locDist - onDist3;
                 final float q3 = -table36[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
             case 4:
                 final float n4 = method_77_Spline(x, y, z, evaltype);
                 final float o4 = method_78_Spline(x, y, z, evaltype);
                 final float onDist4 = o4 - n4;
                 final float p4 = table36[i] * locDist - onDist4;
                 final float q4 = -table36[i + 1] * locDist + onDist4;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p4, q4);
+                return InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p4, q4);
             case 5:
                 final float n5 = method_78_Spline(x, y, z, evaltype);
                 final float o5 = method_79_Spline(x, y, z, evaltype);
                 final float onDist5 = o5 - n5;
                 final float p5 = table36[i] * locDist - onDist5;
                 final float q5 = -table36[i + 1] * locDist + onDist5;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n5, o5) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p5, q5);
+                return InvocationShim.invokeMathHelperLerp(k, n5, o5) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p5, q5);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1152,7 +1152,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table28[i] * locDist - onDist0;
                 final float q0 = -table28[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
             case 2:
                 final float n1 = (float) 0.05;
@@ -1160,14 +1160,14 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist1 = o1 - n1;
                 final float p1 = table28[i] * locDist - onDist1;
                 final float q1 = -table28[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 3:
                 final float n3 = (float) 0.05;
                 final float o3 = (float) 0.060000002;
                 final float onDist3 = o3 - n3;
                 final float p3 = table28[i] * locDist - onDist3;
                 final float q3 = -table28[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1193,28 +1193,28 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table30[i] * locDist - onDist0;
                 final float q0 = -table30[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = (float) 0.001;
                 final float o1 = (float) 0.003;
                 final float onDist1 = o1 - n1;
                 final float p1 = table30[i] * locDist - onDist1;
                 final float q1 = -table30[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = (float) 0.003;
                 final float o2 = (float) 0.05;
                 final float onDist2 = o2 - n2;
                 final float p2 = table30[i] * locDist - onDist2;
                 final float q2 = -table30[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = (float) 0.05;
                 final float o3 = (float) 0.060000002;
                 final float onDist3 = o3 - n3;
                 final float p3 = table30[i] * locDist - onDist3;
                 final float q3 = -table30[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1240,28 +1240,28 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table32[i] * locDist - onDist0;
                 final float q0 = -table32[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = (float) 0.01;
                 final float o1 = (float) 0.01;
                 final float onDist1 = o1 - n1;
                 final float p1 = table32[i] * locDist - onDist1;
                 final float q1 = -table32[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = (float) 0.01;
                 final float o2 = (float) 0.03;
                 final float onDist2 = o2 - n2;
                 final float p2 = table32[i] * locDist - onDist2;
                 final float q2 = -table32[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = (float) 0.03;
                 final float o3 = (float) 0.1;
                 final float onDist3 = o3 - n3;
                 final float p3 = table32[i] * locDist - onDist3;
                 final float q3 = -table32[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1287,28 +1287,28 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table34[i] * locDist - onDist0;
                 final float q0 = -table34[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = (float) -0.03;
                 final float o1 = (float) -0.03;
                 final float onDist1 = o1 - n1;
                 final float p1 = table34[i] * locDist - onDist1;
                 final float q1 = -table34[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = (float) -0.03;
                 final float o2 = (float) 0.03;
                 final float onDist2 = o2 - n2;
                 final float p2 = table34[i] * locDist - onDist2;
                 final float q2 = -table34[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = (float) 0.03;
                 final float o3 = (float) 0.1;
                 final float onDist3 = o3 - n3;
                 final float p3 = table34[i] * locDist - onDist3;
                 final float q3 = -table34[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1334,70 +1334,70 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table50[i] * locDist - onDist0;
                 final float q0 = -table50[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = method_82_Spline(x, y, z, evaltype);
                 final float o1 = method_83_Spline(x, y, z, evaltype);
                 final float onDist1 = o1 - n1;
                 final float p1 = table50[i] * locDist - onDist1;
                 final float q1 = -table50[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = method_83_Spline(x, y, z, evaltype);
                 final float o2 = method_84_Spline(x, y, z, evaltype);
                 final float onDist2 = o2 - n2;
                 final float p2 = table50[i] * locDist - onDist2;
                 final float q2 = -table50[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = method_84_Spline(x, y, z, evaltype);
                 final float o3 = method_85_Spline(x, y, z, evaltype);
                 final float onDist3 = o3 - n3;
                 final float p3 = table50[i] * locDist - onDist3;
                 final float q3 = -table50[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
             case 4:
                 final float n4 = method_85_Spline(x, y, z, evaltype);
                 final float o4 = method_78_Spline(x, y, z, evaltype);
                 final float onDist4 = o4 - n4;
                 final float p4 = table50[i] * locDist - onDist4;
                 final float q4 = -table50[i + 1] * locDist + onDist4;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p4, q4);
+                return InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p4, q4);
             case 5:
                 final float n5 = method_78_Spline(x, y, z, evaltype);
                 final float o5 = n5;
                 final float onDist5 = o5 - n5;
                 final float p5 = table50[i] * locDist - onDist5;
                 final float q5 = -table50[i + 1] * locDist + onDist5;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n5, o5) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p5, q5);
+                return InvocationShim.invokeMathHelperLerp(k, n5, o5) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p5, q5);
             case 6:
                 final float n6 = method_78_Spline(x, y, z, evaltype);
                 final float o6 = method_86_Spline(x, y, z, evaltype);
                 final float onDist6 = o6 - n6;
                 final float p6 = table50[i] * locDist - onDist6;
                 final float q6 = -table50[i + 1] * locDist + onDist6;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n6, o6) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p6, q6);
+                return InvocationShim.invokeMathHelperLerp(k, n6, o6) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p6, q6);
             case 7:
                 final float n7 = method_86_Spline(x, y, z, evaltype);
                 final float o7 = n7;
                 final float onDist7 = o7 - n7;
                 final float p7 = table50[i] * locDist - onDist7;
                 final float q7 = -table50[i + 1] * locDist + onDist7;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n7, o7) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p7, q7);
+                return InvocationShim.invokeMathHelperLerp(k, n7, o7) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p7, q7);
             case 8:
                 final float n8 = method_86_Spline(x, y, z, evaltype);
                 final float o8 = method_78_Spline(x, y, z, evaltype);
                 final float onDist8 = o8 - n8;
                 final float p8 = table50[i] * locDist - onDist8;
                 final float q8 = -table50[i + 1] * locDist + onDist8;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n8, o8) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p8, q8);
+                return InvocationShim.invokeMathHelperLerp(k, n8, o8) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p8, q8);
             case 9:
                 final float n9 = method_78_Spline(x, y, z, evaltype);
                 final float o9 = method_79_Spline(x, y, z, evaltype);
                 final float onDist9 = o9 - n9;
                 final float p9 = table50[i] * locDist - onDist9;
                 final float q9 = -table50[i + 1] * locDist + onDist9;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n9, o9) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p9, q9);
+                return InvocationShim.invokeMathHelperLerp(k, n9, o9) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p9, q9);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1423,14 +1423,14 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table38[i] * locDist - onDist0;
                 final float q0 = -table38[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = (float) 0.7161751;
                 final float o1 = (float) 1.23;
                 final float onDist1 = o1 - n1;
                 final float p1 = table38[i] * locDist - onDist1;
                 final float q1 = -table38[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1456,14 +1456,14 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table40[i] * locDist - onDist0;
                 final float q0 = -table40[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = (float) 0.44682026;
                 final float o1 = (float) 0.88;
                 final float onDist1 = o1 - n1;
                 final float p1 = table40[i] * locDist - onDist1;
                 final float q1 = -table40[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1489,14 +1489,14 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table42[i] * locDist - onDist0;
                 final float q0 = -table42[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = (float) 0.30829495;
                 final float o1 = (float) 0.70000005;
                 final float onDist1 = o1 - n1;
                 final float p1 = table42[i] * locDist - onDist1;
                 final float q1 = -table42[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1522,7 +1522,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table44[i] * locDist - onDist0;
                 final float q0 = -table44[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
             case 2:
                 final float n1 = (float) 0.35;
@@ -1530,14 +1530,14 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist1 = o1 - n1;
                 final float p1 = table44[i] * locDist - onDist1;
                 final float q1 = -table44[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 3:
                 final float n3 = (float) 0.35;
                 final float o3 = (float) 0.42000002;
                 final float onDist3 = o3 - n3;
                 final float p3 = table44[i] * locDist - onDist3;
                 final float q3 = -table44[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1563,28 +1563,28 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table46[i] * locDist - onDist0;
                 final float q0 = -table46[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = (float) 0.0069999998;
                 final float o1 = (float) 0.021;
                 final float onDist1 = o1 - n1;
                 final float p1 = table46[i] * locDist - onDist1;
                 final float q1 = -table46[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = (float) 0.021;
                 final float o2 = (float) 0.35;
                 final float onDist2 = o2 - n2;
                 final float p2 = table46[i] * locDist - onDist2;
                 final float q2 = -table46[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = (float) 0.35;
                 final float o3 = (float) 0.42000002;
                 final float onDist3 = o3 - n3;
                 final float p3 = table46[i] * locDist - onDist3;
                 final float q3 = -table46[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1610,14 +1610,14 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table48[i] * locDist - onDist0;
                 final float q0 = -table48[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = method_78_Spline(x, y, z, evaltype);
                 final float o1 = (float) 0.17;
                 final float onDist1 = o1 - n1;
                 final float p1 = table48[i] * locDist - onDist1;
                 final float q1 = -table48[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1643,70 +1643,70 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table66[i] * locDist - onDist0;
                 final float q0 = -table66[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = method_89_Spline(x, y, z, evaltype);
                 final float o1 = n1;
                 final float onDist1 = o1 - n1;
                 final float p1 = table66[i] * locDist - onDist1;
                 final float q1 = -table66[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = method_89_Spline(x, y, z, evaltype);
                 final float o2 = method_90_Spline(x, y, z, evaltype);
                 final float onDist2 = o2 - n2;
                 final float p2 = table66[i] * locDist - onDist2;
                 final float q2 = -table66[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = method_90_Spline(x, y, z, evaltype);
                 final float o3 = method_91_Spline(x, y, z, evaltype);
                 final float onDist3 = o3 - n3;
                 final float p3 = table66[i] * locDist - onDist3;
                 final float q3 = -table66[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
             case 4:
                 final float n4 = method_91_Spline(x, y, z, evaltype);
                 final float o4 = method_92_Spline(x, y, z, evaltype);
                 final float onDist4 = o4 - n4;
                 final float p4 = table66[i] * locDist - onDist4;
                 final float q4 = -table66[i + 1] * locDist + onDist4;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p4, q4);
+                return InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p4, q4);
             case 5:
                 final float n5 = method_92_Spline(x, y, z, evaltype);
                 final float o5 = n5;
                 final float onDist5 = o5 - n5;
                 final float p5 = table66[i] * locDist - onDist5;
                 final float q5 = -table66[i + 1] * locDist + onDist5;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n5, o5) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p5, q5);
+                return InvocationShim.invokeMathHelperLerp(k, n5, o5) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p5, q5);
             case 6:
                 final float n6 = method_92_Spline(x, y, z, evaltype);
                 final float o6 = method_93_Spline(x, y, z, evaltype);
                 final float onDist6 = o6 - n6;
                 final float p6 = table66[i] * locDist - onDist6;
                 final float q6 = -table66[i + 1] * locDist + onDist6;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n6, o6) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p6, q6);
+                return InvocationShim.invokeMathHelperLerp(k, n6, o6) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p6, q6);
             case 7:
                 final float n7 = method_93_Spline(x, y, z, evaltype);
                 final float o7 = n7;
                 final float onDist7 = o7 - n7;
                 final float p7 = table66[i] * locDist - onDist7;
                 final float q7 = -table66[i + 1] * locDist + onDist7;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n7, o7) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p7, q7);
+                return InvocationShim.invokeMathHelperLerp(k, n7, o7) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p7, q7);
             case 8:
                 final float n8 = method_93_Spline(x, y, z, evaltype);
                 final float o8 = method_92_Spline(x, y, z, evaltype);
                 final float onDist8 = o8 - n8;
                 final float p8 = table66[i] * locDist - onDist8;
                 final float q8 = -table66[i + 1] * locDist + onDist8;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n8, o8) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p8, q8);
+                return InvocationShim.invokeMathHelperLerp(k, n8, o8) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p8, q8);
             case 9:
                 final float n9 = method_92_Spline(x, y, z, evaltype);
                 final float o9 = method_94_Spline(x, y, z, evaltype);
                 final float onDist9 = o9 - n9;
                 final float p9 = table66[i] * locDist - onDist9;
                 final float q9 = -table66[i + 1] * locDist + onDist9;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n9, o9) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p9, q9);
+                return InvocationShim.invokeMathHelperLerp(k, n9, o9) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p9, q9);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1732,14 +1732,14 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table52[i] * locDist - onDist0;
                 final float q0 = -table52[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = (float) 0.9239631;
                 final float o1 = (float) 1.5;
                 final float onDist1 = o1 - n1;
                 final float p1 = table52[i] * locDist - onDist1;
                 final float q1 = -table52[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1765,14 +1765,14 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table54[i] * locDist - onDist0;
                 final float q0 = -table54[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = (float) 0.5391705;
                 final float o1 = (float) 1.0;
                 final float onDist1 = o1 - n1;
                 final float p1 = table54[i] * locDist - onDist1;
                 final float q1 = -table54[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1798,7 +1798,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table56[i] * locDist - onDist0;
                 final float q0 = -table56[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
             case 2:
                 final float n1 = (float) 0.5;
@@ -1806,14 +1806,14 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist1 = o1 - n1;
                 final float p1 = table56[i] * locDist - onDist1;
                 final float q1 = -table56[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 3:
                 final float n3 = (float) 0.5;
                 final float o3 = (float) 0.6;
                 final float onDist3 = o3 - n3;
                 final float p3 = table56[i] * locDist - onDist3;
                 final float q3 = -table56[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1839,28 +1839,28 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table58[i] * locDist - onDist0;
                 final float q0 = -table58[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = (float) 0.01;
                 final float o1 = (float) 0.03;
                 final float onDist1 = o1 - n1;
                 final float p1 = table58[i] * locDist - onDist1;
                 final float q1 = -table58[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = (float) 0.03;
                 final float o2 = (float) 0.5;
                 final float onDist2 = o2 - n2;
                 final float p2 = table58[i] * locDist - onDist2;
                 final float q2 = -table58[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = (float) 0.5;
                 final float o3 = (float) 0.6;
                 final float onDist3 = o3 - n3;
                 final float p3 = table58[i] * locDist - onDist3;
                 final float q3 = -table58[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1886,28 +1886,28 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table60[i] * locDist - onDist0;
                 final float q0 = -table60[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = (float) 0.01;
                 final float o1 = (float) 0.01;
                 final float onDist1 = o1 - n1;
                 final float p1 = table60[i] * locDist - onDist1;
                 final float q1 = -table60[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = (float) 0.01;
                 final float o2 = (float) 0.03;
                 final float onDist2 = o2 - n2;
                 final float p2 = table60[i] * locDist - onDist2;
                 final float q2 = -table60[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = (float) 0.03;
                 final float o3 = (float) 0.1;
                 final float onDist3 = o3 - n3;
                 final float p3 = table60[i] * locDist - onDist3;
                 final float q3 = -table60[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1933,14 +1933,14 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table62[i] * locDist - onDist0;
                 final float q0 = -table62[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = method_92_Spline(x, y, z, evaltype);
                 final float o1 = (float) 0.17;
                 final float onDist1 = o1 - n1;
                 final float p1 = table62[i] * locDist - onDist1;
                 final float q1 = -table62[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -1966,28 +1966,28 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table64[i] * locDist - onDist0;
                 final float q0 = -table64[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = (float) 0.01;
                 final float o1 = (float) 0.01;
                 final float onDist1 = o1 - n1;
                 final float p1 = table64[i] * locDist - onDist1;
                 final float q1 = -table64[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = (float) 0.01;
                 final float o2 = (float) 0.03;
                 final float onDist2 = o2 - n2;
                 final float p2 = table64[i] * locDist - onDist2;
                 final float q2 = -table64[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = (float) 0.03;
                 final float o3 = (float) 0.1;
                 final float onDist3 = o3 - n3;
                 final float p3 = table64[i] * locDist - onDist3;
                 final float q3 = -table64[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -2008,7 +2008,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     }
     
     private final double method_96_ShiftedNoiseNode(final int x, final int y, final int z, final EvalType evaltype) {
-        return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeDensityFunctionNoiseSample(noise69, x * 0.25 + method_52_CacheLikeNode(x, y, z, evaltype), y * 0 + method_28_ConstantNode(x, y, z, evaltype), z * 0.25 + method_57_CacheLikeNode(x, y, z, evaltype));
+        return InvocationShim.invokeDensityFunctionNoiseSample(noise69, x * 0.25 + method_52_CacheLikeNode(x, y, z, evaltype), y * 0 + method_28_ConstantNode(x, y, z, evaltype), z * 0.25 + method_57_CacheLikeNode(x, y, z, evaltype));
     }
     
     private final void method_97_ShiftedNoiseNode(final double[] res, final int[] x, final int[] y, final int[] z, final EvalType evaltype, final ArrayCache arraycache) {
@@ -2021,7 +2021,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
             final int xx = x[i];
             final int yy = y[i];
             final int zz = z[i];
-            res[i] = com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeDensityFunctionNoiseSample(noise69, xx * 0.25 + res[i], yy * 0 + res1[i], zz * 0.25 + res2[i]);
+            res[i] = InvocationShim.invokeDensityFunctionNoiseSample(noise69, xx * 0.25 + res[i], yy * 0 + res1[i], zz * 0.25 + res2[i]);
         }
         arraycache.recycle(res1);
         arraycache.recycle(res2);
@@ -2201,28 +2201,28 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table110[i] * locDist - onDist0;
                 final float q0 = -table110[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = method_115_Spline(x, y, z, evaltype);
                 final float o1 = method_121_Spline(x, y, z, evaltype);
                 final float onDist1 = o1 - n1;
                 final float p1 = table110[i] * locDist - onDist1;
                 final float q1 = -table110[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = method_121_Spline(x, y, z, evaltype);
                 final float o2 = method_125_Spline(x, y, z, evaltype);
                 final float onDist2 = o2 - n2;
                 final float p2 = table110[i] * locDist - onDist2;
                 final float q2 = -table110[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = method_125_Spline(x, y, z, evaltype);
                 final float o3 = method_129_Spline(x, y, z, evaltype);
                 final float onDist3 = o3 - n3;
                 final float p3 = table110[i] * locDist - onDist3;
                 final float q3 = -table110[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -2248,63 +2248,63 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table84[i] * locDist - onDist0;
                 final float q0 = -table84[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = method_117_Spline(x, y, z, evaltype);
                 final float o1 = method_116_Spline(x, y, z, evaltype);
                 final float onDist1 = o1 - n1;
                 final float p1 = table84[i] * locDist - onDist1;
                 final float q1 = -table84[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = method_116_Spline(x, y, z, evaltype);
                 final float o2 = n2;
                 final float onDist2 = o2 - n2;
                 final float p2 = table84[i] * locDist - onDist2;
                 final float q2 = -table84[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = method_116_Spline(x, y, z, evaltype);
                 final float o3 = method_118_Spline(x, y, z, evaltype);
                 final float onDist3 = o3 - n3;
                 final float p3 = table84[i] * locDist - onDist3;
                 final float q3 = -table84[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
             case 4:
                 final float n4 = method_118_Spline(x, y, z, evaltype);
                 final float o4 = method_116_Spline(x, y, z, evaltype);
                 final float onDist4 = o4 - n4;
                 final float p4 = table84[i] * locDist - onDist4;
                 final float q4 = -table84[i + 1] * locDist + onDist4;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p4, q4);
+                return InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p4, q4);
             case 5:
                 final float n5 = method_116_Spline(x, y, z, evaltype);
                 final float o5 = (float) 6.25;
                 final float onDist5 = o5 - n5;
                 final float p5 = table84[i] * locDist - onDist5;
                 final float q5 = -table84[i + 1] * locDist + onDist5;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n5, o5) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p5, q5);
+                return InvocationShim.invokeMathHelperLerp(k, n5, o5) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p5, q5);
             case 6:
                 final float n6 = (float) 6.25;
                 final float o6 = method_119_Spline(x, y, z, evaltype);
                 final float onDist6 = o6 - n6;
                 final float p6 = table84[i] * locDist - onDist6;
                 final float q6 = -table84[i + 1] * locDist + onDist6;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n6, o6) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p6, q6);
+                return InvocationShim.invokeMathHelperLerp(k, n6, o6) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p6, q6);
             case 7:
                 final float n7 = method_119_Spline(x, y, z, evaltype);
                 final float o7 = n7;
                 final float onDist7 = o7 - n7;
                 final float p7 = table84[i] * locDist - onDist7;
                 final float q7 = -table84[i + 1] * locDist + onDist7;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n7, o7) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p7, q7);
+                return InvocationShim.invokeMathHelperLerp(k, n7, o7) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p7, q7);
             case 8:
                 final float n8 = method_119_Spline(x, y, z, evaltype);
                 final float o8 = (float) 6.25;
                 final float onDist8 = o8 - n8;
                 final float p8 = table84[i] * locDist - onDist8;
                 final float q8 = -table84[i + 1] * locDist + onDist8;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n8, o8) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p8, q8);
+                return InvocationShim.invokeMathHelperLerp(k, n8, o8) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p8, q8);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -2330,7 +2330,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table74[i] * locDist - onDist0;
                 final float q0 = -table74[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -2356,7 +2356,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table76[i] * locDist - onDist0;
                 final float q0 = -table76[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -2382,7 +2382,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table78[i] * locDist - onDist0;
                 final float q0 = -table78[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -2408,7 +2408,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table82[i] * locDist - onDist0;
                 final float q0 = -table82[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -2434,7 +2434,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table80[i] * locDist - onDist0;
                 final float q0 = -table80[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -2460,63 +2460,63 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table92[i] * locDist - onDist0;
                 final float q0 = -table92[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = method_117_Spline(x, y, z, evaltype);
                 final float o1 = method_122_Spline(x, y, z, evaltype);
                 final float onDist1 = o1 - n1;
                 final float p1 = table92[i] * locDist - onDist1;
                 final float q1 = -table92[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = method_122_Spline(x, y, z, evaltype);
                 final float o2 = n2;
                 final float onDist2 = o2 - n2;
                 final float p2 = table92[i] * locDist - onDist2;
                 final float q2 = -table92[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = method_122_Spline(x, y, z, evaltype);
                 final float o3 = method_118_Spline(x, y, z, evaltype);
                 final float onDist3 = o3 - n3;
                 final float p3 = table92[i] * locDist - onDist3;
                 final float q3 = -table92[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
             case 4:
                 final float n4 = method_118_Spline(x, y, z, evaltype);
                 final float o4 = method_122_Spline(x, y, z, evaltype);
                 final float onDist4 = o4 - n4;
                 final float p4 = table92[i] * locDist - onDist4;
                 final float q4 = -table92[i + 1] * locDist + onDist4;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p4, q4);
+                return InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p4, q4);
             case 5:
                 final float n5 = method_122_Spline(x, y, z, evaltype);
                 final float o5 = (float) 5.47;
                 final float onDist5 = o5 - n5;
                 final float p5 = table92[i] * locDist - onDist5;
                 final float q5 = -table92[i + 1] * locDist + onDist5;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n5, o5) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p5, q5);
+                return InvocationShim.invokeMathHelperLerp(k, n5, o5) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p5, q5);
             case 6:
                 final float n6 = (float) 5.47;
                 final float o6 = method_123_Spline(x, y, z, evaltype);
                 final float onDist6 = o6 - n6;
                 final float p6 = table92[i] * locDist - onDist6;
                 final float q6 = -table92[i + 1] * locDist + onDist6;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n6, o6) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p6, q6);
+                return InvocationShim.invokeMathHelperLerp(k, n6, o6) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p6, q6);
             case 7:
                 final float n7 = method_123_Spline(x, y, z, evaltype);
                 final float o7 = n7;
                 final float onDist7 = o7 - n7;
                 final float p7 = table92[i] * locDist - onDist7;
                 final float q7 = -table92[i + 1] * locDist + onDist7;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n7, o7) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p7, q7);
+                return InvocationShim.invokeMathHelperLerp(k, n7, o7) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p7, q7);
             case 8:
                 final float n8 = method_123_Spline(x, y, z, evaltype);
                 final float o8 = (float) 5.47;
                 final float onDist8 = o8 - n8;
                 final float p8 = table92[i] * locDist - onDist8;
                 final float q8 = -table92[i + 1] * locDist + onDist8;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n8, o8) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p8, q8);
+                return InvocationShim.invokeMathHelperLerp(k, n8, o8) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p8, q8);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -2542,7 +2542,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table86[i] * locDist - onDist0;
                 final float q0 = -table86[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -2568,7 +2568,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table90[i] * locDist - onDist0;
                 final float q0 = -table90[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -2594,7 +2594,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table88[i] * locDist - onDist0;
                 final float q0 = -table88[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -2620,63 +2620,63 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table100[i] * locDist - onDist0;
                 final float q0 = -table100[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = method_117_Spline(x, y, z, evaltype);
                 final float o1 = method_126_Spline(x, y, z, evaltype);
                 final float onDist1 = o1 - n1;
                 final float p1 = table100[i] * locDist - onDist1;
                 final float q1 = -table100[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = method_126_Spline(x, y, z, evaltype);
                 final float o2 = n2;
                 final float onDist2 = o2 - n2;
                 final float p2 = table100[i] * locDist - onDist2;
                 final float q2 = -table100[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = method_126_Spline(x, y, z, evaltype);
                 final float o3 = method_118_Spline(x, y, z, evaltype);
                 final float onDist3 = o3 - n3;
                 final float p3 = table100[i] * locDist - onDist3;
                 final float q3 = -table100[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
             case 4:
                 final float n4 = method_118_Spline(x, y, z, evaltype);
                 final float o4 = method_126_Spline(x, y, z, evaltype);
                 final float onDist4 = o4 - n4;
                 final float p4 = table100[i] * locDist - onDist4;
                 final float q4 = -table100[i + 1] * locDist + onDist4;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p4, q4);
+                return InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p4, q4);
             case 5:
                 final float n5 = method_126_Spline(x, y, z, evaltype);
                 final float o5 = (float) 5.08;
                 final float onDist5 = o5 - n5;
                 final float p5 = table100[i] * locDist - onDist5;
                 final float q5 = -table100[i + 1] * locDist + onDist5;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n5, o5) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p5, q5);
+                return InvocationShim.invokeMathHelperLerp(k, n5, o5) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p5, q5);
             case 6:
                 final float n6 = (float) 5.08;
                 final float o6 = method_127_Spline(x, y, z, evaltype);
                 final float onDist6 = o6 - n6;
                 final float p6 = table100[i] * locDist - onDist6;
                 final float q6 = -table100[i + 1] * locDist + onDist6;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n6, o6) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p6, q6);
+                return InvocationShim.invokeMathHelperLerp(k, n6, o6) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p6, q6);
             case 7:
                 final float n7 = method_127_Spline(x, y, z, evaltype);
                 final float o7 = n7;
                 final float onDist7 = o7 - n7;
                 final float p7 = table100[i] * locDist - onDist7;
                 final float q7 = -table100[i + 1] * locDist + onDist7;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n7, o7) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p7, q7);
+                return InvocationShim.invokeMathHelperLerp(k, n7, o7) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p7, q7);
             case 8:
                 final float n8 = method_127_Spline(x, y, z, evaltype);
                 final float o8 = (float) 5.08;
                 final float onDist8 = o8 - n8;
                 final float p8 = table100[i] * locDist - onDist8;
                 final float q8 = -table100[i + 1] * locDist + onDist8;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n8, o8) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p8, q8);
+                return InvocationShim.invokeMathHelperLerp(k, n8, o8) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p8, q8);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -2702,7 +2702,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table94[i] * locDist - onDist0;
                 final float q0 = -table94[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -2728,7 +2728,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table98[i] * locDist - onDist0;
                 final float q0 = -table98[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -2754,7 +2754,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table96[i] * locDist - onDist0;
                 final float q0 = -table96[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -2780,70 +2780,70 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table108[i] * locDist - onDist0;
                 final float q0 = -table108[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
             case 1:
                 final float n1 = method_117_Spline(x, y, z, evaltype);
                 final float o1 = method_130_Spline(x, y, z, evaltype);
                 final float onDist1 = o1 - n1;
                 final float p1 = table108[i] * locDist - onDist1;
                 final float q1 = -table108[i + 1] * locDist + onDist1;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p1, q1);
+                return InvocationShim.invokeMathHelperLerp(k, n1, o1) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p1, q1);
             case 2:
                 final float n2 = method_130_Spline(x, y, z, evaltype);
                 final float o2 = n2;
                 final float onDist2 = o2 - n2;
                 final float p2 = table108[i] * locDist - onDist2;
                 final float q2 = -table108[i + 1] * locDist + onDist2;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p2, q2);
+                return InvocationShim.invokeMathHelperLerp(k, n2, o2) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p2, q2);
             case 3:
                 final float n3 = method_130_Spline(x, y, z, evaltype);
                 final float o3 = method_118_Spline(x, y, z, evaltype);
                 final float onDist3 = o3 - n3;
                 final float p3 = table108[i] * locDist - onDist3;
                 final float q3 = -table108[i + 1] * locDist + onDist3;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p3, q3);
+                return InvocationShim.invokeMathHelperLerp(k, n3, o3) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p3, q3);
             case 4:
                 final float n4 = method_118_Spline(x, y, z, evaltype);
                 final float o4 = method_130_Spline(x, y, z, evaltype);
                 final float onDist4 = o4 - n4;
                 final float p4 = table108[i] * locDist - onDist4;
                 final float q4 = -table108[i + 1] * locDist + onDist4;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p4, q4);
+                return InvocationShim.invokeMathHelperLerp(k, n4, o4) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p4, q4);
             case 5:
                 final float n5 = method_130_Spline(x, y, z, evaltype);
                 final float o5 = method_131_Spline(x, y, z, evaltype);
                 final float onDist5 = o5 - n5;
                 final float p5 = table108[i] * locDist - onDist5;
                 final float q5 = -table108[i + 1] * locDist + onDist5;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n5, o5) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p5, q5);
+                return InvocationShim.invokeMathHelperLerp(k, n5, o5) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p5, q5);
             case 6:
                 final float n6 = method_131_Spline(x, y, z, evaltype);
                 final float o6 = n6;
                 final float onDist6 = o6 - n6;
                 final float p6 = table108[i] * locDist - onDist6;
                 final float q6 = -table108[i + 1] * locDist + onDist6;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n6, o6) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p6, q6);
+                return InvocationShim.invokeMathHelperLerp(k, n6, o6) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p6, q6);
             case 7:
                 final float n7 = method_131_Spline(x, y, z, evaltype);
                 final float o7 = method_132_Spline(x, y, z, evaltype);
                 final float onDist7 = o7 - n7;
                 final float p7 = table108[i] * locDist - onDist7;
                 final float q7 = -table108[i + 1] * locDist + onDist7;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n7, o7) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p7, q7);
+                return InvocationShim.invokeMathHelperLerp(k, n7, o7) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p7, q7);
             case 8:
                 final float n8 = method_132_Spline(x, y, z, evaltype);
                 final float o8 = n8;
                 final float onDist8 = o8 - n8;
                 final float p8 = table108[i] * locDist - onDist8;
                 final float q8 = -table108[i + 1] * locDist + onDist8;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n8, o8) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p8, q8);
+                return InvocationShim.invokeMathHelperLerp(k, n8, o8) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p8, q8);
             case 9:
                 final float n9 = method_132_Spline(x, y, z, evaltype);
                 final float o9 = (float) 4.69;
                 final float onDist9 = o9 - n9;
                 final float p9 = table108[i] * locDist - onDist9;
                 final float q9 = -table108[i + 1] * locDist + onDist9;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n9, o9) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p9, q9);
+                return InvocationShim.invokeMathHelperLerp(k, n9, o9) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p9, q9);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -2869,7 +2869,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table102[i] * locDist - onDist0;
                 final float q0 = -table102[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -2895,7 +2895,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table104[i] * locDist - onDist0;
                 final float q0 = -table104[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -2921,7 +2921,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
                 final float onDist0 = o0 - n0;
                 final float p0 = table106[i] * locDist - onDist0;
                 final float q0 = -table106[i + 1] * locDist + onDist0;
-                return com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperLerp(k, p0, q0);
+                return InvocationShim.invokeMathHelperLerp(k, n0, o0) + k * (1.0F - k) * InvocationShim.invokeMathHelperLerp(k, p0, q0);
         }
         Assertions.assertTrue(false, "boom");
         return Float.NaN;
@@ -3022,7 +3022,7 @@ public final class DfcCompiled_7 implements CompiledEntry {
     private final void method_141_YClampedGradientNode(final double[] res, final int[] x, final int[] y, final int[] z, final EvalType evaltype, final ArrayCache arraycache) {
         for (int i = 0; i < res.length; i++) {
             final int yy = y[i];
-            res[i] = com.ishland.c2me.opts.dfc.common.ast.InvocationShim.invokeMathHelperClampedMap(yy, -64, -40, 0, 1);
+            res[i] = InvocationShim.invokeMathHelperClampedMap(yy, -64, -40, 0, 1);
         }
     }
     
