@@ -33,8 +33,7 @@ public final class DfcCompiled_13 implements CompiledEntry {
     }
   }
   private final double delegateNode(int x, int y, int z, EvalType evalType) {
-    final double v = InvocationShim.invokeDensityFunctionSample(this.input, new NoisePosVanillaInterface(x, y, z, evalType));
-    return v;
+    return InvocationShim.invokeDensityFunctionSample(this.input, new NoisePosVanillaInterface(x, y, z, evalType));
   }
   private final void delegateNodeMulti(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
     if (res.length == 1) {
@@ -60,8 +59,7 @@ public final class DfcCompiled_13 implements CompiledEntry {
       delegateNodeMulti(res, x, y, z, evalType, arrayCache);
       return;
     }
-    final boolean mask = this.cache.c2me$getCached(res, x, y, z, evalType);
-    if (mask) {
+    if (this.cache.c2me$getCached(res, x, y, z, evalType)) {
         return;
     } else {
       delegateNodeMulti(res, x, y, z, evalType, arrayCache);

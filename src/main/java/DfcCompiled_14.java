@@ -39,8 +39,7 @@ public final class DfcCompiled_14 implements CompiledEntry {
     }
   }
   private final double clampedGradientA(int x, int y, int z, EvalType evalType) {
-    final double v = InvocationShim.invokeMathHelperClampedMap(y, 4.0, 32.0, 0.0, 1.0);
-    return v;
+    return InvocationShim.invokeMathHelperClampedMap(y, 4.0, 32.0, 0.0, 1.0);
   }
   private final double addB(int x, int y, int z, EvalType evalType) {
     double v1 = constantB(x, y, z, evalType);
@@ -68,8 +67,7 @@ public final class DfcCompiled_14 implements CompiledEntry {
     }
   }
   private final double clampedGradientB(int x, int y, int z, EvalType evalType) {
-    final double v = InvocationShim.invokeMathHelperClampedMap(y, 56.0, 312.0, 1.0, 0.0);
-    return v;
+    return InvocationShim.invokeMathHelperClampedMap(y, 56.0, 312.0, 1.0, 0.0);
   }
   private final double addD(int x, int y, int z, EvalType evalType) {
     double v1 = constantD(x, y, z, evalType);
@@ -100,8 +98,7 @@ public final class DfcCompiled_14 implements CompiledEntry {
     }
   }
   private final double delegateNode(int x, int y, int z, EvalType evalType) {
-    final double v = InvocationShim.invokeDensityFunctionSample(this.input, new NoisePosVanillaInterface(x, y, z, evalType));
-    return v;
+    return InvocationShim.invokeDensityFunctionSample(this.input, new NoisePosVanillaInterface(x, y, z, evalType));
   }
   private final void delegateNodeMulti(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
     if (res.length == 1) {
@@ -144,8 +141,7 @@ public final class DfcCompiled_14 implements CompiledEntry {
   }
   private final void clampedGradientAMulti(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
     for (int a = 0; a < res.length; a ++) {
-        final double v = InvocationShim.invokeMathHelperClampedMap(y[a], 4.0, 32.0, 0.0, 1.0);
-        res[a] = v;
+        res[a] = InvocationShim.invokeMathHelperClampedMap(y[a], 4.0, 32.0, 0.0, 1.0);
     }
   }
   

@@ -67,8 +67,7 @@ public final class DfcCompiled_15 implements CompiledEntry {
     }
   }
   private final double clampedGradientA(int x, int y, int z, EvalType evalType) {
-    final double v = InvocationShim.invokeMathHelperClampedMap(y, 4.0, 32.0, 0.0, 1.0);
-    return v;
+    return InvocationShim.invokeMathHelperClampedMap(y, 4.0, 32.0, 0.0, 1.0);
   }
   private final double addB(int x, int y, int z, EvalType evalType) {
     double v1 = constantC(x, y, z, evalType);
@@ -96,8 +95,7 @@ public final class DfcCompiled_15 implements CompiledEntry {
     }
   }
   private final double clampedGradientB(int x, int y, int z, EvalType evalType) {
-    final double v = InvocationShim.invokeMathHelperClampedMap(y, 56.0, 312.0, 1.0, 0.0);
-    return v;
+    return InvocationShim.invokeMathHelperClampedMap(y, 56.0, 312.0, 1.0, 0.0);
   }
   private final double addD(int x, int y, int z, EvalType evalType) {
     double v1 = constantE(x, y, z, evalType);
@@ -113,12 +111,10 @@ public final class DfcCompiled_15 implements CompiledEntry {
     return v1 + v2;
   }
   private final double delegateNodeA(int x, int y, int z, EvalType evalType) {
-    final double v = InvocationShim.invokeDensityFunctionSample(this.firstInput, new NoisePosVanillaInterface(x, y, z, evalType));
-    return v;
+    return InvocationShim.invokeDensityFunctionSample(this.firstInput, new NoisePosVanillaInterface(x, y, z, evalType));
   }
   private final double delegateNodeB(int x, int y, int z, EvalType evalType) {
-    final double v = InvocationShim.invokeDensityFunctionSample(this.secondInput, new NoisePosVanillaInterface(x, y, z, evalType));
-    return v;
+    return InvocationShim.invokeDensityFunctionSample(this.secondInput, new NoisePosVanillaInterface(x, y, z, evalType));
   }
   private final void addAMulti(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
     final double addend0[] = arrayCache.getDoubleArray(res.length, false);
@@ -142,8 +138,7 @@ public final class DfcCompiled_15 implements CompiledEntry {
   }
   private final void clampedGradientAMulti(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
     for (int a = 0; a < res.length; a ++) {
-        final double v = InvocationShim.invokeMathHelperClampedMap(y[a], 4.0, 32.0, 0.0, 1.0);
-        res[a] = v;
+        res[a] = InvocationShim.invokeMathHelperClampedMap(y[a], 4.0, 32.0, 0.0, 1.0);
     }
   }
   private final void postProcessingCache() {
@@ -161,8 +156,7 @@ public final class DfcCompiled_15 implements CompiledEntry {
   private final void squeezeNodeMulti(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
     mulAMulti(res, x, y, z, evalType, arrayCache);
     for (int a = 0; a < res.length; a ++) {
-        final double v = res[a];
-        final double v1 = Math.min(Math.max(v, -1), 1);
+        final double v1 = Math.min(Math.max(res[a], -1), 1);
         res[a] = v1 / 2 - v1 * v1 * v1 / 24;
     }
   }

@@ -18,8 +18,7 @@ public final class DfcCompiled_16 implements CompiledEntry {
     return delegateNode(x, y, z, evalType);
   }
   private final double delegateNode(int x, int y, int z, EvalType evalType) {
-    final double v = InvocationShim.invokeDensityFunctionSample(this.input, new NoisePosVanillaInterface(x, y, z, evalType));
-    return v;
+    return InvocationShim.invokeDensityFunctionSample(this.input, new NoisePosVanillaInterface(x, y, z, evalType));
   }
   private final void delegateNodeMulti(double[] res, int[] x, int[] y, int[] z, EvalType evalType, ArrayCache arrayCache) {
     if (res.length == 1) {

@@ -18,14 +18,12 @@ public final class DfcCompiled_17 implements CompiledEntry {
     private IFastCacheLike cache;
 
     public final double evalSingle(int x, int y, int z, EvalType evalType) {
-        double d = (this.squeezeSingle(x, y, z, evalType));
-        return d;
+        return this.squeezeSingle(x, y, z, evalType);
     }
 
     private final double squeezeSingle(int x, int y, int z, EvalType evalType) {
         final double input = Math.min(Math.max(this.mulSingle(x, y, z, evalType), -1.0), 1.0);
-        final double result = input / 2.0 - input * input * input / 24.0;
-        return result;
+        return input / 2.0 - input * input * input / 24.0;
     }
 
     private final double mulSingle(int x, int y, int z, EvalType evalType) {
